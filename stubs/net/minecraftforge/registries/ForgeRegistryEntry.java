@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.*;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+	public final ResourceLocation getRegistryName() { return registryName; }
+}
