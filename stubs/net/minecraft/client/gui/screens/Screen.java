@@ -21,7 +21,6 @@ public abstract class Screen {
 
 	protected void m_7856_() {}
 	public void m_7861_() {}
-	public void m_7379_() {}
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {}
 	public void m_7333_(PoseStack poseStack) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }

@@ -92,8 +92,8 @@ public class SweetsGUIScreen extends AbstractContainerScreen<SweetsGUIMenu> {
 	 * Undoes the true set in m_7856_; the two calls must stay paired.
 	 */
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
