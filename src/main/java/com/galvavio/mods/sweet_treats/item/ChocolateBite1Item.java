@@ -1,43 +1,12 @@
 package com.galvavio.mods.sweet_treats.item;
 
 import com.galvavio.mods.sweet_treats.init.SweetTreatsModItems;
-import com.galvavio.mods.sweet_treats.procedures.ChocolateBarAteProcedure;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
 
 /**
- * Eaten as ChocolateBite3Item is, handing back CHOCOLATE_BITE_2.
+ * Eaten as ChocolateFullItem is, in no tab, handing back CHOCOLATE_BITE_2.
  */
-public class ChocolateBite1Item extends Item {
+public class ChocolateBite1Item extends ChocolateFullItem {
 	public ChocolateBite1Item() {
-		super(new Item.Properties().m_41491_(null).m_41487_(32).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(4f).m_38767_()));
-	}
-
-	@Override
-	public int m_8105_(ItemStack itemstack) {
-		return 32;
-	}
-
-	@Override
-	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLiving) {
-		ItemStack retval = new ItemStack(SweetTreatsModItems.CHOCOLATE_BITE_2.get());
-		super.m_5922_(itemstack, world, entityLiving);
-		ChocolateBarAteProcedure.execute(entityLiving);
-		if (itemstack.m_41619_()) {
-			return retval;
-		} else {
-			if (entityLiving instanceof Player player && !player.m_150110_().f_35937_) {
-				if (!player.m_150109_().m_36054_(retval))
-					player.m_36176_(retval, false);
-			}
-			return itemstack;
-		}
+		super(null, SweetTreatsModItems.CHOCOLATE_BITE_2);
 	}
 }

@@ -13,7 +13,13 @@ import net.minecraft.world.level.block.state.BlockState;
  * Holds the sweets creator's three stacks, saved under "Slot0" to "Slot2".
  */
 public class SweetsCreatorBlockEntity extends BlockEntity {
-	public final SimpleContainer inventory = new SimpleContainer(3);
+	public final SimpleContainer inventory = new SimpleContainer(3) {
+		@Override
+		public void m_6596_() {
+			super.m_6596_();
+			SweetsCreatorBlockEntity.this.m_6596_();
+		}
+	};
 
 	public SweetsCreatorBlockEntity(BlockPos pos, BlockState state) {
 		super(SweetTreatsModBlockEntities.SWEETS_CREATOR.get(), pos, state);
