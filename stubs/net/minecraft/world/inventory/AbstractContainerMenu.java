@@ -3,6 +3,7 @@ package net.minecraft.world.inventory;
 
 import java.util.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -11,5 +12,6 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> m_6772_() { return menuType; }
 	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public abstract boolean m_6875_(Player player);
+	public ItemStack m_7648_(Player player, int index) { return f_38839_.get(index).m_7993_(); }
 	public void m_38946_() {}
 }

@@ -70,6 +70,14 @@ public class SweetsGUIMenu extends AbstractContainerMenu implements Supplier<Map
 		return true;
 	}
 
+	/**
+	 * Shift-clicking moves nothing; the game's default answer would make it repeat without end.
+	 */
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
 	@Override
 	public Map<Integer, Slot> get() {
 		return customSlots;
