@@ -32,9 +32,6 @@ public class AmethystTreatItem extends Item {
 		// super.m_5922_ leaves it.
 		ItemStack retval = new ItemStack(SweetTreatsModItems.EMPTY_WRAPPER_1.get());
 		super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		ChocolateBarAteProcedure.execute(entityLiving);
 		if (itemstack.m_41619_()) {
 			return retval;

@@ -28,9 +28,6 @@ public class ChocolateBarItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLiving) {
 		ItemStack retval = super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		// Runs after super.m_5922_, so the procedure sees the entity as super left it.
 		ChocolateBarAteProcedure.execute(entityLiving);
 		return retval;

@@ -30,9 +30,6 @@ public class ChocolateBite3Item extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLiving) {
 		ItemStack retval = new ItemStack(SweetTreatsModItems.EMPTY_WRAPPER_1.get());
 		super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		ChocolateBarAteProcedure.execute(entityLiving);
 		// Checked after super.m_5922_. If m_41619_ holds, the wrapper takes the stack's place;
 		// otherwise the stack stays and the wrapper is given to the player.

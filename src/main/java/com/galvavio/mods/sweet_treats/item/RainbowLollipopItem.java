@@ -32,9 +32,6 @@ public class RainbowLollipopItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLiving) {
 		ItemStack retval = new ItemStack(Items.f_42398_);
 		super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		// Effects are applied after super.m_5922_. The returned item follows the wrapper rule: it
 		// replaces the stack when m_41619_ holds, otherwise it goes to the player.
 		RainbowLollipopAteProcedure.execute(entityLiving);
